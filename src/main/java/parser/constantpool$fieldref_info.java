@@ -1,0 +1,40 @@
+package parser;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * `(register-const-type fieldref-info [:class-index 2 :name-and-type-index 2])`
+ */
+public final class constantpool$fieldref_info extends AFunction {
+	public static final Var ARRAY_MAP_VAR = (Var)RT.var("clojure.core", "array-map");
+
+	public static final Var READ_NEXT_BYTES_AS_HEX_STR_VAR = (Var)RT.var("parser.file", "read-next-bytes-as-hex-str");
+
+	public static final Var HEX_TO_INT_VAR = (Var)RT.var("parser.convert", "hex-to-int");
+
+	public static final Keyword TYPE_KEY = Keyword.intern("type");
+
+	public static final Keyword FIELDREF_INFO_KEY = Keyword.intern("fieldref-info");
+
+	public static final Keyword CLASS_INDEX_KEY = Keyword.intern("class-index");
+
+	public static final Keyword NAME_AND_TYPE_INDEX_KEY = Keyword.intern("name-and-type-index");
+
+	public constantpool$fieldref_info(IPersistentMap meta) {
+	}
+
+	public Object invoke(Object inputStream) {
+		IFn read = (IFn)READ_NEXT_BYTES_AS_HEX_STR_VAR.getRawRoot();
+		IFn hexToInt = (IFn)HEX_TO_INT_VAR.getRawRoot();
+		return ((IFn)ARRAY_MAP_VAR.getRawRoot()).invoke(
+			TYPE_KEY, FIELDREF_INFO_KEY,
+			CLASS_INDEX_KEY, hexToInt.invoke(read.invoke(inputStream, 2L)),
+			NAME_AND_TYPE_INDEX_KEY, hexToInt.invoke(read.invoke(inputStream, 2L))
+		);
+	}
+}

@@ -1,0 +1,37 @@
+package parser;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * `(register-const-type long-info parser.convert/hex-to-long [:bytes 8])`
+ */
+public final class constantpool$long_info extends AFunction {
+	public static final Var ARRAY_MAP_VAR = (Var)RT.var("clojure.core", "array-map");
+
+	public static final Var READ_NEXT_BYTES_AS_HEX_STR_VAR = (Var)RT.var("parser.file", "read-next-bytes-as-hex-str");
+
+	public static final Var HEX_TO_LONG_VAR = (Var)RT.var("parser.convert", "hex-to-long");
+
+	public static final Keyword TYPE_KEY = Keyword.intern("type");
+
+	public static final Keyword LONG_INFO_KEY = Keyword.intern("long-info");
+
+	public static final Keyword BYTES_KEY = Keyword.intern("bytes");
+
+	public constantpool$long_info(IPersistentMap meta) {
+	}
+
+	public Object invoke(Object inputStream) {
+		IFn read = (IFn)READ_NEXT_BYTES_AS_HEX_STR_VAR.getRawRoot();
+		IFn hexToLong = (IFn)HEX_TO_LONG_VAR.getRawRoot();
+		return ((IFn)ARRAY_MAP_VAR.getRawRoot()).invoke(
+			TYPE_KEY, LONG_INFO_KEY,
+			BYTES_KEY, hexToLong.invoke(read.invoke(inputStream, 8L))
+		);
+	}
+}
