@@ -348,7 +348,7 @@ public class constantpool__init {
 			// becomes a macro only once setMacro runs right after. The :arglists metadata lists
 			// two arities, one with hex-convert and one without.
 			var.bindRoot(((IObj)new constantpool$register_const_type(null)).withMeta((IPersistentMap)((AReference)constantpool__init.REGISTER_CONST_TYPE_VAR).meta()));
-			((Var)constantpool__init.REGISTER_CONST_TYPE_VAR).setMacro();
+			constantpool__init.REGISTER_CONST_TYPE_VAR.setMacro();
 		}
 
 		// utf8-info is defined a second time further down the source

@@ -15,7 +15,7 @@ import java.util.Arrays;
 
 /**
  * Class initialization loads the parser.convert namespace by running load() once, which gives each
- * of the seven function vars its metadata and root value.
+ * of the eight function vars its metadata and root value.
  */
 public class convert__init{
 

@@ -61,7 +61,5 @@ public static void load() {
     // setMeta or the flag would be lost. The function object keeps the map copied here, which has
     // no :macro.
     pipeline.bindRoot(((IObj)(new core$_GT___GT_(null))).withMeta((IPersistentMap) ((AReference)PIPELINE_VAR).meta()));
-    ((Var)PIPELINE_VAR).setMacro();
-
-    Var pipelineRef = PIPELINE_VAR;
+    PIPELINE_VAR.setMacro();
 }}
