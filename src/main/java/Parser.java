@@ -14,19 +14,18 @@ public class Parser {
 	private static final Var cloneVar = Var.internPrivate("parser", "-clone");
 
 	static {
-		IFn load_ = (IFn)RT.var("clojure.core", "load");
+		IFn load = RT.var("clojure.core", "load");
 
 		// parser.clj
-		load_.invoke("/parser");
+		load.invoke("/parser");
 	}
 
 	public Object clone() {
 		try {
-			Var fn = cloneVar;
-			if (fn.isBound()) {
-				Object _temp = fn.get();
-				if (_temp != null) {
-					return ((IFn)_temp).invoke(this);
+			if (cloneVar.isBound()) {
+				Object fn = cloneVar.get();
+				if (fn != null) {
+					return ((IFn)fn).invoke(this);
 				}
 				return super.clone();
 			} else {
@@ -39,29 +38,26 @@ public class Parser {
 	}
 
 	public int hashCode() {
-		Var fn = hashCodeVar;
-		Object _temp = fn.isBound() ? fn.get() : null;
-		if (_temp != null) {
+		Object fn = hashCodeVar.isBound() ? hashCodeVar.get() : null;
+		if (fn != null) {
 			// A Long result keeps only its low 32 bits, so 4294967297 yields 1.
-			return ((Number)((IFn)_temp).invoke(this)).intValue();
+			return ((Number)((IFn)fn).invoke(this)).intValue();
 		}
 		return super.hashCode();
 	}
 
 	public String toString() {
-		Var fn = toStringVar;
-		Object _temp = fn.isBound() ? fn.get() : null;
-		if (_temp != null) {
-			return (String)((IFn)_temp).invoke(this);
+		Object fn = toStringVar.isBound() ? toStringVar.get() : null;
+		if (fn != null) {
+			return (String)((IFn)fn).invoke(this);
 		}
 		return super.toString();
 	}
 
 	public boolean equals(Object obj) {
-		Var fn = equalsVar;
-		Object _temp = fn.isBound() ? fn.get() : null;
-		if (_temp != null) {
-			return ((Boolean)((IFn)_temp).invoke(this, obj)).booleanValue();
+		Object fn = equalsVar.isBound() ? equalsVar.get() : null;
+		if (fn != null) {
+			return ((Boolean)((IFn)fn).invoke(this, obj)).booleanValue();
 		}
 		return super.equals(obj);
 	}
@@ -70,10 +66,9 @@ public class Parser {
 	 * An empty args array gives a nil seq, so -main is called with no arguments.
 	 */
 	public static void main(String[] args) {
-		Var fn = mainVar;
-		Object _temp = fn.isBound() ? fn.get() : null;
-		if (_temp != null) {
-			((IFn)_temp).applyTo(RT.seq(args));
+		Object fn = mainVar.isBound() ? mainVar.get() : null;
+		if (fn != null) {
+			((IFn)fn).applyTo(RT.seq(args));
 		} else {
 			throw new UnsupportedOperationException("parser/-main not defined");
 		}
