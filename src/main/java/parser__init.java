@@ -1,7 +1,5 @@
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentList;
@@ -106,7 +104,7 @@ public class parser__init {
 			);
 			// Metadata is set on the var first so that withMeta copies the finished map onto the
 			// function. Swapping these two steps would attach the previous metadata instead.
-			var.bindRoot(((IObj)new parser$get_class_infos(null)).withMeta((IPersistentMap)((AReference)parser__init.GET_CLASS_INFOS_VAR).meta()));
+			var.bindRoot(new parser$get_class_infos(null).withMeta(parser__init.GET_CLASS_INFOS_VAR.meta()));
 		}
 
 		{
@@ -123,7 +121,7 @@ public class parser__init {
 					}
 				)
 			);
-			var.bindRoot(((IObj)new parser$_main(null)).withMeta((IPersistentMap)((AReference)parser__init.MAIN_VAR).meta()));
+			var.bindRoot(new parser$_main(null).withMeta(parser__init.MAIN_VAR.meta()));
 		}
 	}
 }

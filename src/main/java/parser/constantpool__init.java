@@ -1,9 +1,7 @@
 package parser;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.MultiFn;
@@ -310,7 +308,7 @@ public class constantpool__init {
 			);
 			// Metadata goes on the var first so that withMeta copies the finished map onto the
 			// function. Reversing the two steps would attach the previous metadata instead.
-			var.bindRoot(((IObj)new constantpool$utf8_info(null)).withMeta((IPersistentMap)((AReference)constantpool__init.UTF8_INFO_VAR).meta()));
+			var.bindRoot(new constantpool$utf8_info(null).withMeta(constantpool__init.UTF8_INFO_VAR.meta()));
 		}
 
 		{
@@ -327,7 +325,7 @@ public class constantpool__init {
 					}
 				)
 			);
-			var.bindRoot(((IObj)new constantpool$constant_count(null)).withMeta((IPersistentMap)((AReference)constantpool__init.CONSTANT_COUNT_VAR).meta()));
+			var.bindRoot(new constantpool$constant_count(null).withMeta(constantpool__init.CONSTANT_COUNT_VAR.meta()));
 		}
 
 		{
@@ -347,7 +345,7 @@ public class constantpool__init {
 			// register-const-type is a macro. Its root is bound here as an ordinary function and
 			// becomes a macro only once setMacro runs right after. The :arglists metadata lists
 			// two arities, one with hex-convert and one without.
-			var.bindRoot(((IObj)new constantpool$register_const_type(null)).withMeta((IPersistentMap)((AReference)constantpool__init.REGISTER_CONST_TYPE_VAR).meta()));
+			var.bindRoot(new constantpool$register_const_type(null).withMeta(constantpool__init.REGISTER_CONST_TYPE_VAR.meta()));
 			constantpool__init.REGISTER_CONST_TYPE_VAR.setMacro();
 		}
 
@@ -369,7 +367,7 @@ public class constantpool__init {
 					}
 				)
 			);
-			var.bindRoot(((IObj)new constantpool$utf8_info(null)).withMeta((IPersistentMap)((AReference)constantpool__init.UTF8_INFO_VAR).meta()));
+			var.bindRoot(new constantpool$utf8_info(null).withMeta(constantpool__init.UTF8_INFO_VAR.meta()));
 		}
 
 		{
@@ -386,7 +384,7 @@ public class constantpool__init {
 					}
 				)
 			);
-			var.bindRoot(((IObj)new constantpool$class_info(null)).withMeta((IPersistentMap)((AReference)constantpool__init.CLASS_INFO_VAR).meta()));
+			var.bindRoot(new constantpool$class_info(null).withMeta(constantpool__init.CLASS_INFO_VAR.meta()));
 		}
 
 		{
@@ -403,7 +401,7 @@ public class constantpool__init {
 					}
 				)
 			);
-			var.bindRoot(((IObj)new constantpool$methodref_info(null)).withMeta((IPersistentMap)((AReference)constantpool__init.METHODREF_INFO_VAR).meta()));
+			var.bindRoot(new constantpool$methodref_info(null).withMeta(constantpool__init.METHODREF_INFO_VAR.meta()));
 		}
 
 		{
@@ -420,7 +418,7 @@ public class constantpool__init {
 					}
 				)
 			);
-			var.bindRoot(((IObj)new constantpool$fieldref_info(null)).withMeta((IPersistentMap)((AReference)constantpool__init.FIELDREF_INFO_VAR).meta()));
+			var.bindRoot(new constantpool$fieldref_info(null).withMeta(constantpool__init.FIELDREF_INFO_VAR.meta()));
 		}
 
 		{
@@ -437,7 +435,7 @@ public class constantpool__init {
 					}
 				)
 			);
-			var.bindRoot(((IObj)new constantpool$interface_methodref_info(null)).withMeta((IPersistentMap)((AReference)constantpool__init.INTERFACE_METHODREF_INFO_VAR).meta()));
+			var.bindRoot(new constantpool$interface_methodref_info(null).withMeta(constantpool__init.INTERFACE_METHODREF_INFO_VAR.meta()));
 		}
 
 		{
@@ -454,7 +452,7 @@ public class constantpool__init {
 					}
 				)
 			);
-			var.bindRoot(((IObj)new constantpool$string_info(null)).withMeta((IPersistentMap)((AReference)constantpool__init.STRING_INFO_VAR).meta()));
+			var.bindRoot(new constantpool$string_info(null).withMeta(constantpool__init.STRING_INFO_VAR.meta()));
 		}
 
 		{
@@ -471,7 +469,7 @@ public class constantpool__init {
 					}
 				)
 			);
-			var.bindRoot(((IObj)new constantpool$integer_info(null)).withMeta((IPersistentMap)((AReference)constantpool__init.INTEGER_INFO_VAR).meta()));
+			var.bindRoot(new constantpool$integer_info(null).withMeta(constantpool__init.INTEGER_INFO_VAR.meta()));
 		}
 
 		{
@@ -488,7 +486,7 @@ public class constantpool__init {
 					}
 				)
 			);
-			var.bindRoot(((IObj)new constantpool$float_info(null)).withMeta((IPersistentMap)((AReference)constantpool__init.FLOAT_INFO_VAR).meta()));
+			var.bindRoot(new constantpool$float_info(null).withMeta(constantpool__init.FLOAT_INFO_VAR.meta()));
 		}
 
 		{
@@ -505,7 +503,7 @@ public class constantpool__init {
 					}
 				)
 			);
-			var.bindRoot(((IObj)new constantpool$long_info(null)).withMeta((IPersistentMap)((AReference)constantpool__init.LONG_INFO_VAR).meta()));
+			var.bindRoot(new constantpool$long_info(null).withMeta(constantpool__init.LONG_INFO_VAR.meta()));
 		}
 
 		{
@@ -522,7 +520,7 @@ public class constantpool__init {
 					}
 				)
 			);
-			var.bindRoot(((IObj)new constantpool$double_info(null)).withMeta((IPersistentMap)((AReference)constantpool__init.DOUBLE_INFO_VAR).meta()));
+			var.bindRoot(new constantpool$double_info(null).withMeta(constantpool__init.DOUBLE_INFO_VAR.meta()));
 		}
 
 		{
@@ -539,7 +537,7 @@ public class constantpool__init {
 					}
 				)
 			);
-			var.bindRoot(((IObj)new constantpool$name_and_type_info(null)).withMeta((IPersistentMap)((AReference)constantpool__init.NAME_AND_TYPE_INFO_VAR).meta()));
+			var.bindRoot(new constantpool$name_and_type_info(null).withMeta(constantpool__init.NAME_AND_TYPE_INFO_VAR.meta()));
 		}
 
 		// `(defmulti parse-const-type ...)`
@@ -574,7 +572,7 @@ public class constantpool__init {
 			);
 			// constant-pool is the last definition, so once this block completes, every var and
 			// tag handler in the namespace is in place.
-			var.bindRoot(((IObj)new constantpool$constant_pool(null)).withMeta((IPersistentMap)((AReference)constantpool__init.CONSTANT_POOL_VAR).meta()));
+			var.bindRoot(new constantpool$constant_pool(null).withMeta(constantpool__init.CONSTANT_POOL_VAR.meta()));
 		}
 	}
 }

@@ -1,9 +1,7 @@
 package parser;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentList;
@@ -98,33 +96,33 @@ public static void load() {
     intToHex.setMeta((IPersistentMap) RT.map(FILE_KEY, "parser/convert.clj", LINE_KEY, INT_TO_HEX_LINE, ARGLISTS_KEY, INT_TO_HEX_ARGLISTS));
     // withMeta yields the function object carrying the var's metadata, and that object becomes the
     // var's root value.
-    intToHex.bindRoot(((IObj)(new convert$int_to_hex(null))).withMeta((IPersistentMap) ((AReference)INT_TO_HEX_VAR).meta()));
+    intToHex.bindRoot(new convert$int_to_hex(null).withMeta(INT_TO_HEX_VAR.meta()));
 
     Var intTo2CharHex = INT_TO_2CHAR_HEX_VAR;
     intTo2CharHex.setMeta((IPersistentMap) RT.map(FILE_KEY, "parser/convert.clj", LINE_KEY, INT_TO_2CHAR_HEX_LINE, ARGLISTS_KEY, INT_TO_2CHAR_HEX_ARGLISTS));
-    intTo2CharHex.bindRoot(((IObj)(new convert$int_to_2char_hex(null))).withMeta((IPersistentMap) ((AReference)INT_TO_2CHAR_HEX_VAR).meta()));
+    intTo2CharHex.bindRoot(new convert$int_to_2char_hex(null).withMeta(INT_TO_2CHAR_HEX_VAR.meta()));
 
     Var hexToByte = HEX_TO_BYTE_VAR;
     hexToByte.setMeta((IPersistentMap) RT.map(FILE_KEY, "parser/convert.clj", LINE_KEY, HEX_TO_BYTE_LINE, ARGLISTS_KEY, HEX_TO_BYTE_ARGLISTS));
-    hexToByte.bindRoot(((IObj)(new convert$hex_to_byte(null))).withMeta((IPersistentMap) ((AReference)HEX_TO_BYTE_VAR).meta()));
+    hexToByte.bindRoot(new convert$hex_to_byte(null).withMeta(HEX_TO_BYTE_VAR.meta()));
 
     Var hexToInt = HEX_TO_INT_VAR;
     hexToInt.setMeta((IPersistentMap) RT.map(FILE_KEY, "parser/convert.clj", LINE_KEY, HEX_TO_INT_LINE, ARGLISTS_KEY, HEX_TO_INT_ARGLISTS));
-    hexToInt.bindRoot(((IObj)(new convert$hex_to_int(null))).withMeta((IPersistentMap) ((AReference)HEX_TO_INT_VAR).meta()));
+    hexToInt.bindRoot(new convert$hex_to_int(null).withMeta(HEX_TO_INT_VAR.meta()));
 
     Var hexToFloat = HEX_TO_FLOAT_VAR;
     hexToFloat.setMeta((IPersistentMap) RT.map(FILE_KEY, "parser/convert.clj", LINE_KEY, HEX_TO_FLOAT_LINE, ARGLISTS_KEY, HEX_TO_FLOAT_ARGLISTS));
-    hexToFloat.bindRoot(((IObj)(new convert$hex_to_float(null))).withMeta((IPersistentMap) ((AReference)HEX_TO_FLOAT_VAR).meta()));
+    hexToFloat.bindRoot(new convert$hex_to_float(null).withMeta(HEX_TO_FLOAT_VAR.meta()));
 
     Var hexToLong = HEX_TO_LONG_VAR;
     hexToLong.setMeta((IPersistentMap) RT.map(FILE_KEY, "parser/convert.clj", LINE_KEY, HEX_TO_LONG_LINE, ARGLISTS_KEY, HEX_TO_LONG_ARGLISTS));
-    hexToLong.bindRoot(((IObj)(new convert$hex_to_long(null))).withMeta((IPersistentMap) ((AReference)HEX_TO_LONG_VAR).meta()));
+    hexToLong.bindRoot(new convert$hex_to_long(null).withMeta(HEX_TO_LONG_VAR.meta()));
 
     Var hexToDouble = HEX_TO_DOUBLE_VAR;
     hexToDouble.setMeta((IPersistentMap) RT.map(FILE_KEY, "parser/convert.clj", LINE_KEY, HEX_TO_DOUBLE_LINE, ARGLISTS_KEY, HEX_TO_DOUBLE_ARGLISTS));
-    hexToDouble.bindRoot(((IObj)(new convert$hex_to_double(null))).withMeta((IPersistentMap) ((AReference)HEX_TO_DOUBLE_VAR).meta()));
+    hexToDouble.bindRoot(new convert$hex_to_double(null).withMeta(HEX_TO_DOUBLE_VAR.meta()));
 
     Var hexToUtf8 = HEX_TO_UTF8_VAR;
     hexToUtf8.setMeta((IPersistentMap) RT.map(FILE_KEY, "parser/convert.clj", LINE_KEY, HEX_TO_UTF8_LINE, ARGLISTS_KEY, HEX_TO_UTF8_ARGLISTS));
-    hexToUtf8.bindRoot(((IObj)(new convert$hex_to_utf8(null))).withMeta((IPersistentMap) ((AReference)HEX_TO_UTF8_VAR).meta()));
+    hexToUtf8.bindRoot(new convert$hex_to_utf8(null).withMeta(HEX_TO_UTF8_VAR.meta()));
 }}

@@ -1,9 +1,7 @@
 package parser;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentList;
@@ -60,6 +58,6 @@ public static void load() {
     // setMacro adds :macro to the metadata that setMeta replaced as a whole, so it must run after
     // setMeta or the flag would be lost. The function object keeps the map copied here, which has
     // no :macro.
-    pipeline.bindRoot(((IObj)(new core$_GT___GT_(null))).withMeta((IPersistentMap) ((AReference)PIPELINE_VAR).meta()));
+    pipeline.bindRoot(new core$_GT___GT_(null).withMeta(PIPELINE_VAR.meta()));
     PIPELINE_VAR.setMacro();
 }}

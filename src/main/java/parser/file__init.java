@@ -1,9 +1,7 @@
 package parser;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentList;
@@ -74,17 +72,17 @@ public static void load() {
     // setMeta must precede bindRoot, because the function object copies the var's metadata at bind
     // time. Reversing them would attach stale metadata without this :file, :line and :arglists.
     getInputStream.setMeta((IPersistentMap) RT.map(FILE_KEY, "parser/file.clj", LINE_KEY, GET_INPUT_STREAM_LINE, ARGLISTS_KEY, GET_INPUT_STREAM_ARGLISTS));
-    getInputStream.bindRoot(((IObj)(new file$get_input_stream(null))).withMeta((IPersistentMap) ((AReference)GET_INPUT_STREAM_VAR).meta()));
+    getInputStream.bindRoot(new file$get_input_stream(null).withMeta(GET_INPUT_STREAM_VAR.meta()));
 
     Var readNextBytes = READ_NEXT_BYTES_VAR;
     readNextBytes.setMeta((IPersistentMap) RT.map(FILE_KEY, "parser/file.clj", LINE_KEY, READ_NEXT_BYTES_LINE, ARGLISTS_KEY, READ_NEXT_BYTES_ARGLISTS));
-    readNextBytes.bindRoot(((IObj)(new file$read_next_bytes(null))).withMeta((IPersistentMap) ((AReference)READ_NEXT_BYTES_VAR).meta()));
+    readNextBytes.bindRoot(new file$read_next_bytes(null).withMeta(READ_NEXT_BYTES_VAR.meta()));
 
     Var readNextBytesAsHex = READ_NEXT_BYTES_AS_HEX_VAR;
     readNextBytesAsHex.setMeta((IPersistentMap) RT.map(FILE_KEY, "parser/file.clj", LINE_KEY, READ_NEXT_BYTES_AS_HEX_LINE, ARGLISTS_KEY, READ_NEXT_BYTES_AS_HEX_ARGLISTS));
-    readNextBytesAsHex.bindRoot(((IObj)(new file$read_next_bytes_as_hex(null))).withMeta((IPersistentMap) ((AReference)READ_NEXT_BYTES_AS_HEX_VAR).meta()));
+    readNextBytesAsHex.bindRoot(new file$read_next_bytes_as_hex(null).withMeta(READ_NEXT_BYTES_AS_HEX_VAR.meta()));
 
     Var readNextBytesAsHexStr = READ_NEXT_BYTES_AS_HEX_STR_VAR;
     readNextBytesAsHexStr.setMeta((IPersistentMap) RT.map(FILE_KEY, "parser/file.clj", LINE_KEY, READ_NEXT_BYTES_AS_HEX_STR_LINE, ARGLISTS_KEY, READ_NEXT_BYTES_AS_HEX_STR_ARGLISTS));
-    readNextBytesAsHexStr.bindRoot(((IObj)(new file$read_next_bytes_as_hex_str(null))).withMeta((IPersistentMap) ((AReference)READ_NEXT_BYTES_AS_HEX_STR_VAR).meta()));
+    readNextBytesAsHexStr.bindRoot(new file$read_next_bytes_as_hex_str(null).withMeta(READ_NEXT_BYTES_AS_HEX_STR_VAR.meta()));
 }}
