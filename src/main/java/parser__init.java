@@ -84,7 +84,7 @@ public class parser__init {
 		((IFn)parser__init.IN_NS_VAR.get()).invoke(parser__init.PARSER_NS);
 
 		// `(with-loading-context ...)`
-		((IFn)new parser$loading__4414__auto__(null)).invoke();
+		new parser$loading__4414__auto__(null).invoke();
 
 		{
 			// `(defn get-class-infos ...)`

@@ -287,7 +287,7 @@ public class constantpool__init {
 		((IFn)constantpool__init.IN_NS_VAR.get()).invoke(constantpool__init.CONSTANTPOOL_NS);
 
 		// `(with-loading-context ...)`
-		((IFn)new constantpool$loading__4414__auto__(null)).invoke();
+		new constantpool$loading__4414__auto__(null).invoke();
 
 		{
 			// These vars were already interned when the static fields initialized, because field
@@ -541,20 +541,20 @@ public class constantpool__init {
 		}
 
 		// `(defmulti parse-const-type ...)`
-		((IFn)new constantpool$fn__90(null)).invoke();
+		new constantpool$fn__90(null).invoke();
 
 		// one `defmethod` per constant pool tag
-		((MultiFn)constantpool__init.PARSE_CONST_TYPE_VAR.get()).addMethod("07", (IFn)new constantpool$fn__96(null));
-		((MultiFn)constantpool__init.PARSE_CONST_TYPE_VAR.get()).addMethod("09", (IFn)new constantpool$fn__98(null));
-		((MultiFn)constantpool__init.PARSE_CONST_TYPE_VAR.get()).addMethod("0a", (IFn)new constantpool$fn__100(null));
-		((MultiFn)constantpool__init.PARSE_CONST_TYPE_VAR.get()).addMethod("0b", (IFn)new constantpool$fn__102(null));
-		((MultiFn)constantpool__init.PARSE_CONST_TYPE_VAR.get()).addMethod("08", (IFn)new constantpool$fn__104(null));
-		((MultiFn)constantpool__init.PARSE_CONST_TYPE_VAR.get()).addMethod("03", (IFn)new constantpool$fn__106(null));
-		((MultiFn)constantpool__init.PARSE_CONST_TYPE_VAR.get()).addMethod("04", (IFn)new constantpool$fn__108(null));
-		((MultiFn)constantpool__init.PARSE_CONST_TYPE_VAR.get()).addMethod("05", (IFn)new constantpool$fn__110(null));
-		((MultiFn)constantpool__init.PARSE_CONST_TYPE_VAR.get()).addMethod("06", (IFn)new constantpool$fn__112(null));
-		((MultiFn)constantpool__init.PARSE_CONST_TYPE_VAR.get()).addMethod("0c", (IFn)new constantpool$fn__114(null));
-		((MultiFn)constantpool__init.PARSE_CONST_TYPE_VAR.get()).addMethod("01", (IFn)new constantpool$fn__116(null));
+		((MultiFn)constantpool__init.PARSE_CONST_TYPE_VAR.get()).addMethod("07", new constantpool$fn__96(null));
+		((MultiFn)constantpool__init.PARSE_CONST_TYPE_VAR.get()).addMethod("09", new constantpool$fn__98(null));
+		((MultiFn)constantpool__init.PARSE_CONST_TYPE_VAR.get()).addMethod("0a", new constantpool$fn__100(null));
+		((MultiFn)constantpool__init.PARSE_CONST_TYPE_VAR.get()).addMethod("0b", new constantpool$fn__102(null));
+		((MultiFn)constantpool__init.PARSE_CONST_TYPE_VAR.get()).addMethod("08", new constantpool$fn__104(null));
+		((MultiFn)constantpool__init.PARSE_CONST_TYPE_VAR.get()).addMethod("03", new constantpool$fn__106(null));
+		((MultiFn)constantpool__init.PARSE_CONST_TYPE_VAR.get()).addMethod("04", new constantpool$fn__108(null));
+		((MultiFn)constantpool__init.PARSE_CONST_TYPE_VAR.get()).addMethod("05", new constantpool$fn__110(null));
+		((MultiFn)constantpool__init.PARSE_CONST_TYPE_VAR.get()).addMethod("06", new constantpool$fn__112(null));
+		((MultiFn)constantpool__init.PARSE_CONST_TYPE_VAR.get()).addMethod("0c", new constantpool$fn__114(null));
+		((MultiFn)constantpool__init.PARSE_CONST_TYPE_VAR.get()).addMethod("01", new constantpool$fn__116(null));
 
 		{
 			Var var = constantpool__init.CONSTANT_POOL_VAR;

@@ -88,7 +88,7 @@ static {
  */
 public static void load() {
     ((IFn)(IN_NS_VAR.get())).invoke(NS_NAME);
-    ((IFn)(new convert$loading__4414__auto__(null))).invoke();
+    new convert$loading__4414__auto__(null).invoke();
 
     Var intToHex = INT_TO_HEX_VAR;
     // Must come before bindRoot, because the function object takes whatever meta() returns at that

@@ -51,7 +51,7 @@ static {
 
 public static void load() {
     ((IFn)(IN_NS_VAR.get())).invoke(NS_NAME);
-    ((IFn)(new core$loading__4414__auto__(null))).invoke();
+    new core$loading__4414__auto__(null).invoke();
 
     Var pipeline = PIPELINE_VAR;
     pipeline.setMeta((IPersistentMap) RT.map(FILE_KEY, "parser/core.clj", LINE_KEY, PIPELINE_LINE, ARGLISTS_KEY, PIPELINE_ARGLISTS));

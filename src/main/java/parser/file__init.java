@@ -66,7 +66,7 @@ static {
  */
 public static void load() {
     ((IFn)(IN_NS_VAR.get())).invoke(NS_NAME);
-    ((IFn)(new file$loading__4414__auto__(null))).invoke();
+    new file$loading__4414__auto__(null).invoke();
 
     Var getInputStream = GET_INPUT_STREAM_VAR;
     // setMeta must precede bindRoot, because the function object copies the var's metadata at bind
